@@ -1,0 +1,15 @@
+package MTools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class Axenetherrack extends ItemAxe
+{
+	/**
+	 * Adds no behaviour; mining stats come entirely from the material passed in.
+	 */
+	public Axenetherrack(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+}
