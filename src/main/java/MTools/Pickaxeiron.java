@@ -1,0 +1,15 @@
+package MTools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class Pickaxeiron extends ItemPickaxe
+{
+	/**
+	 * Adds no behaviour; mining stats come entirely from the material passed in.
+	 */
+	public Pickaxeiron(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+}

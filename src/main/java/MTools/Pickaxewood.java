@@ -1,0 +1,17 @@
+package MTools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class Pickaxewood extends ItemPickaxe
+{
+
+	/**
+	 * Adds no behaviour; mining stats come entirely from the material passed in.
+	 */
+	public Pickaxewood(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+
+}

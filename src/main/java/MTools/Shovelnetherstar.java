@@ -1,0 +1,15 @@
+package MTools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class Shovelnetherstar extends ItemSpade
+{
+	/**
+	 * Adds no behaviour; mining stats come entirely from the material passed in.
+	 */
+	public Shovelnetherstar(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+}

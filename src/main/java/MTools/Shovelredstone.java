@@ -1,0 +1,15 @@
+package MTools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class Shovelredstone extends ItemSpade
+{
+	/**
+	 * Adds no behaviour; mining stats come entirely from the material passed in.
+	 */
+	public Shovelredstone(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+}

@@ -1,0 +1,17 @@
+package MTools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class Shovelwood extends ItemSpade
+{
+
+	/**
+	 * Adds no behaviour; mining stats come entirely from the material passed in.
+	 */
+	public Shovelwood(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+
+}
