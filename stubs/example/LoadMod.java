@@ -19,14 +19,13 @@ import net.minecraft.item.ItemTool;
 public class LoadMod
 {
 	/** Creates the mod and calls each of its event handlers that takes a pre-initialization event. */
-	public static Object load(Class<?> modClass) throws Exception
+	public static void load(Class<?> modClass) throws Exception
 	{
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
 					&& method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				method.invoke(mod, new FMLPreInitializationEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception
