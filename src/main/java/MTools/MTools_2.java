@@ -125,51 +125,50 @@ public class MTools_2 {
 		//Okay, we are going to make the tools we are going to use
 
 		//Pickaxes
-		pickaxeGold = new Pickaxegold(this.Gold).func_77637_a(tabMTools).func_77655_b("Gold Pickaxe").func_111206_d("MTools:PG");
-		// Each chain reads the material through this, but the fields are static, so the instance
-		// adds nothing. The texture suffix must be unique per tool.
-		pickaxeNetherrack = new Pickaxenetherrack(this.Netherrack).func_77637_a(tabMTools).func_77655_b("Netherrack Pickaxe").func_111206_d("MTools:PN");
-		pickaxeWood = new Pickaxewood(this.Wood).func_77637_a(tabMTools).func_77655_b("Wood Pickaxe").func_111206_d("MTools:PW");
-		pickaxeRedstone = new Pickaxeredstone(this.Redstone).func_77637_a(tabMTools).func_77655_b("Redstone Pickaxe").func_111206_d("MTools:PR");
-		pickaxeStone = new Pickaxestone(this.Stone).func_77637_a(tabMTools).func_77655_b("Stone Pickaxe").func_111206_d("MTools:PS");
-		pickaxeFlint = new Pickaxeflint(this.Flint).func_77637_a(tabMTools).func_77655_b("Flint Pickaxe").func_111206_d("MTools:PF");
-		pickaxeEndstone = new Pickaxeendstone(this.Endstone).func_77637_a(tabMTools).func_77655_b("Endstone Pickaxe").func_111206_d("MTools:PE");
-		pickaxeQuartz = new Pickaxequartz(this.Quartz).func_77637_a(tabMTools).func_77655_b("Quartz Pickaxe").func_111206_d("MTools:PQ");
-		pickaxeIron = new Pickaxeiron(this.Iron).func_77637_a(tabMTools).func_77655_b("Iron Pickaxe").func_111206_d("MTools:PI");
-		pickaxeDiamond = new Pickaxediamond(this.Diamond).func_77637_a(tabMTools).func_77655_b("Diamond Pickaxe").func_111206_d("MTools:PD");
+		pickaxeGold = new Pickaxegold(Gold).func_77637_a(tabMTools).func_77655_b("Gold Pickaxe").func_111206_d("MTools:PG");
+		// The texture suffix must be unique per tool.
+		pickaxeNetherrack = new Pickaxenetherrack(Netherrack).func_77637_a(tabMTools).func_77655_b("Netherrack Pickaxe").func_111206_d("MTools:PN");
+		pickaxeWood = new Pickaxewood(Wood).func_77637_a(tabMTools).func_77655_b("Wood Pickaxe").func_111206_d("MTools:PW");
+		pickaxeRedstone = new Pickaxeredstone(Redstone).func_77637_a(tabMTools).func_77655_b("Redstone Pickaxe").func_111206_d("MTools:PR");
+		pickaxeStone = new Pickaxestone(Stone).func_77637_a(tabMTools).func_77655_b("Stone Pickaxe").func_111206_d("MTools:PS");
+		pickaxeFlint = new Pickaxeflint(Flint).func_77637_a(tabMTools).func_77655_b("Flint Pickaxe").func_111206_d("MTools:PF");
+		pickaxeEndstone = new Pickaxeendstone(Endstone).func_77637_a(tabMTools).func_77655_b("Endstone Pickaxe").func_111206_d("MTools:PE");
+		pickaxeQuartz = new Pickaxequartz(Quartz).func_77637_a(tabMTools).func_77655_b("Quartz Pickaxe").func_111206_d("MTools:PQ");
+		pickaxeIron = new Pickaxeiron(Iron).func_77637_a(tabMTools).func_77655_b("Iron Pickaxe").func_111206_d("MTools:PI");
+		pickaxeDiamond = new Pickaxediamond(Diamond).func_77637_a(tabMTools).func_77655_b("Diamond Pickaxe").func_111206_d("MTools:PD");
 		// Suffix PE2 rather than PE, because the Endstone pickaxe already uses PE.
-		pickaxeEndereye = new Pickaxeendereye(this.Endereye).func_77637_a(tabMTools).func_77655_b("Endereye Pickaxe").func_111206_d("MTools:PE2");
-		pickaxeNetherStar = new Pickaxenetherstar(this.NetherStar).func_77637_a(tabMTools).func_77655_b("NetherStar Pickaxe").func_111206_d("MTools:PNS");
+		pickaxeEndereye = new Pickaxeendereye(Endereye).func_77637_a(tabMTools).func_77655_b("Endereye Pickaxe").func_111206_d("MTools:PE2");
+		pickaxeNetherStar = new Pickaxenetherstar(NetherStar).func_77637_a(tabMTools).func_77655_b("NetherStar Pickaxe").func_111206_d("MTools:PNS");
 
 		//Axes
-		axeGold = new Axegold(this.Gold).func_77637_a(tabMTools).func_77655_b("Gold Axe").func_111206_d("MTools:AG");
-		axeNetherrack = new Axenetherrack(this.Netherrack).func_77637_a(tabMTools).func_77655_b("Netherrack Axe").func_111206_d("MTools:AN");
-		axeWood = new Axewood(this.Wood).func_77637_a(tabMTools).func_77655_b("Wood Axe").func_111206_d("MTools:AW");
-		axeRedstone = new Axeredstone(this.Redstone).func_77637_a(tabMTools).func_77655_b("Redstone Axe").func_111206_d("MTools:AR");
-		axeStone = new Axestone(this.Stone).func_77637_a(tabMTools).func_77655_b("Stone Axe").func_111206_d("MTools:AS");
-		axeFlint = new Axeflint(this.Flint).func_77637_a(tabMTools).func_77655_b("Flint Axe").func_111206_d("MTools:AF");
-		axeEndstone = new Axeendstone(this.Endstone).func_77637_a(tabMTools).func_77655_b("Endstone Axe").func_111206_d("MTools:AE");
-		axeQuartz = new Axequartz(this.Quartz).func_77637_a(tabMTools).func_77655_b("Quartz Axe").func_111206_d("MTools:AQ");
-		axeIron = new Axeiron(this.Iron).func_77637_a(tabMTools).func_77655_b("Iron Axe").func_111206_d("MTools:AI");
-		axeDiamond = new Axediamond(this.Diamond).func_77637_a(tabMTools).func_77655_b("Diamond Axe").func_111206_d("MTools:AD");
+		axeGold = new Axegold(Gold).func_77637_a(tabMTools).func_77655_b("Gold Axe").func_111206_d("MTools:AG");
+		axeNetherrack = new Axenetherrack(Netherrack).func_77637_a(tabMTools).func_77655_b("Netherrack Axe").func_111206_d("MTools:AN");
+		axeWood = new Axewood(Wood).func_77637_a(tabMTools).func_77655_b("Wood Axe").func_111206_d("MTools:AW");
+		axeRedstone = new Axeredstone(Redstone).func_77637_a(tabMTools).func_77655_b("Redstone Axe").func_111206_d("MTools:AR");
+		axeStone = new Axestone(Stone).func_77637_a(tabMTools).func_77655_b("Stone Axe").func_111206_d("MTools:AS");
+		axeFlint = new Axeflint(Flint).func_77637_a(tabMTools).func_77655_b("Flint Axe").func_111206_d("MTools:AF");
+		axeEndstone = new Axeendstone(Endstone).func_77637_a(tabMTools).func_77655_b("Endstone Axe").func_111206_d("MTools:AE");
+		axeQuartz = new Axequartz(Quartz).func_77637_a(tabMTools).func_77655_b("Quartz Axe").func_111206_d("MTools:AQ");
+		axeIron = new Axeiron(Iron).func_77637_a(tabMTools).func_77655_b("Iron Axe").func_111206_d("MTools:AI");
+		axeDiamond = new Axediamond(Diamond).func_77637_a(tabMTools).func_77655_b("Diamond Axe").func_111206_d("MTools:AD");
 		// Suffix AE2 rather than AE, because the Endstone axe already uses AE.
-		axeEndereye = new Axeendereye(this.Endereye).func_77637_a(tabMTools).func_77655_b("Endereye Axe").func_111206_d("MTools:AE2");
-		axeNetherStar = new Axenetherstar(this.NetherStar).func_77637_a(tabMTools).func_77655_b("NetherStar Axe").func_111206_d("MTools:ANS");
+		axeEndereye = new Axeendereye(Endereye).func_77637_a(tabMTools).func_77655_b("Endereye Axe").func_111206_d("MTools:AE2");
+		axeNetherStar = new Axenetherstar(NetherStar).func_77637_a(tabMTools).func_77655_b("NetherStar Axe").func_111206_d("MTools:ANS");
 
 		//Shovels
-		shovelGold = new Shovelgold(this.Gold).func_77637_a(tabMTools).func_77655_b("Gold Shovel").func_111206_d("MTools:SG");
-		shovelNetherrack = new Shovelnetherrack(this.Netherrack).func_77637_a(tabMTools).func_77655_b("Netherrack Shovel").func_111206_d("MTools:SN");
-		shovelWood = new Shovelwood(this.Wood).func_77637_a(tabMTools).func_77655_b("Wood Shovel").func_111206_d("MTools:SW");
-		shovelRedstone = new Shovelredstone(this.Redstone).func_77637_a(tabMTools).func_77655_b("Redstone Shovel").func_111206_d("MTools:SR");
-		shovelStone = new Shovelstone(this.Stone).func_77637_a(tabMTools).func_77655_b("Stone Shovel").func_111206_d("MTools:SS");
-		shovelFlint = new Shovelflint(this.Flint).func_77637_a(tabMTools).func_77655_b("Flint Shovel").func_111206_d("MTools:SF");
-		shovelEndstone = new Shovelendstone(this.Endstone).func_77637_a(tabMTools).func_77655_b("Endstone Shovel").func_111206_d("MTools:SE");
-		shovelQuartz = new Shovelquartz(this.Quartz).func_77637_a(tabMTools).func_77655_b("Quartz Shovel").func_111206_d("MTools:SQ");
-		shovelIron = new Shoveliron(this.Iron).func_77637_a(tabMTools).func_77655_b("Iron Shovel").func_111206_d("MTools:SI");
-		shovelDiamond = new Shoveldiamond(this.Diamond).func_77637_a(tabMTools).func_77655_b("Diamond Shovel").func_111206_d("MTools:SD");
+		shovelGold = new Shovelgold(Gold).func_77637_a(tabMTools).func_77655_b("Gold Shovel").func_111206_d("MTools:SG");
+		shovelNetherrack = new Shovelnetherrack(Netherrack).func_77637_a(tabMTools).func_77655_b("Netherrack Shovel").func_111206_d("MTools:SN");
+		shovelWood = new Shovelwood(Wood).func_77637_a(tabMTools).func_77655_b("Wood Shovel").func_111206_d("MTools:SW");
+		shovelRedstone = new Shovelredstone(Redstone).func_77637_a(tabMTools).func_77655_b("Redstone Shovel").func_111206_d("MTools:SR");
+		shovelStone = new Shovelstone(Stone).func_77637_a(tabMTools).func_77655_b("Stone Shovel").func_111206_d("MTools:SS");
+		shovelFlint = new Shovelflint(Flint).func_77637_a(tabMTools).func_77655_b("Flint Shovel").func_111206_d("MTools:SF");
+		shovelEndstone = new Shovelendstone(Endstone).func_77637_a(tabMTools).func_77655_b("Endstone Shovel").func_111206_d("MTools:SE");
+		shovelQuartz = new Shovelquartz(Quartz).func_77637_a(tabMTools).func_77655_b("Quartz Shovel").func_111206_d("MTools:SQ");
+		shovelIron = new Shoveliron(Iron).func_77637_a(tabMTools).func_77655_b("Iron Shovel").func_111206_d("MTools:SI");
+		shovelDiamond = new Shoveldiamond(Diamond).func_77637_a(tabMTools).func_77655_b("Diamond Shovel").func_111206_d("MTools:SD");
 		// Suffix SE2 rather than SE, because the Endstone shovel already uses SE.
-		shovelEndereye = new Shovelendereye(this.Endereye).func_77637_a(tabMTools).func_77655_b("Endereye Shovel").func_111206_d("MTools:SE2");
-		shovelNetherStar = new Shovelnetherstar(this.NetherStar).func_77637_a(tabMTools).func_77655_b("NetherStar Shovel").func_111206_d("MTools:SNS");
+		shovelEndereye = new Shovelendereye(Endereye).func_77637_a(tabMTools).func_77655_b("Endereye Shovel").func_111206_d("MTools:SE2");
+		shovelNetherStar = new Shovelnetherstar(NetherStar).func_77637_a(tabMTools).func_77655_b("NetherStar Shovel").func_111206_d("MTools:SNS");
 
 
 		//Now I need to register our tools!!!!
